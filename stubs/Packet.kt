@@ -1,0 +1,4 @@
+// Stand-in for the server's packet.
+package net.minecraft.network.protocol
+
+interface Packet<T>
