@@ -13,6 +13,6 @@ internal class NMSPacketContainer(private val packet: Packet<*>) : PacketContain
      */
     override fun sendTo(player: Player) {
         // Send the packet through the player's connection, without a completion listener
-        (player as CraftPlayer).handle.b.a(packet, null);
+        (player as CraftPlayer).handle.b.a(packet, null)
     }
 }
